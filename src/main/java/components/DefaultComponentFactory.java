@@ -1,0 +1,5 @@
+package components;
+
+import common.ComponentFactory;
+
+public class DefaultComponentFactory implements ComponentFactory {}

@@ -1,0 +1,5 @@
+package events;
+
+import common.EventListener;
+
+public class DefaultEventListener implements EventListener {}

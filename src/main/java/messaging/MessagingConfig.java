@@ -1,0 +1,7 @@
+package messaging;
+
+public interface MessagingConfig {
+
+  MessagingProvider getProvider();
+
+}

@@ -1,0 +1,7 @@
+package res;
+
+public class LayoutResource {
+
+  public static final int id = android.R.layout.simple_list_item_1;
+
+}
