@@ -37,9 +37,8 @@ public class AppApplication extends BaseApplication {
     // Only FIREBASE and FCBH_DIGEST get a handler. Any other provider, including a null one,
     // returns null.
     MessagingProvider provider = data.getProvider();
-    // Built only for FIREBASE, so no Firebase handler is created when another provider is chosen.
-    FirebaseMessageHandler firebaseHandler = provider == MessagingProvider.FIREBASE ? new FirebaseMessageHandler(this): null;
-    return provider == MessagingProvider.FCBH_DIGEST ? new DigestMessageHandler(this) : firebaseHandler;
+    return provider == MessagingProvider.FCBH_DIGEST ? new DigestMessageHandler(this)
+        : provider == MessagingProvider.FIREBASE ? new FirebaseMessageHandler(this) : null;
   }
 
   @Override
